@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's RenderGuiEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.neoforged.bus.api.Event;
+
+public abstract class RenderGuiEvent extends Event {
+	GuiGraphics guiGraphics;
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics guiGraphics) {
+			this.guiGraphics = guiGraphics;
+		}
+	}
+}
