@@ -56,8 +56,6 @@ public class WhackyWorksExample {
 		for (int tick = 0; tick < Integer.parseInt(args[0]); tick++)
 			player.tick();
 		WhackyWorksModVariables.PlayerVariables vars = player.getData(WhackyWorksModVariables.PLAYER_VARIABLES);
-		System.out.println("air " + vars.helmet_oxygen + ", HUD state " + vars.helmet_hud_state + ", health " + player.getHealth());
-		System.out.println("HUD drawn: " + drawHud());
-		System.out.println("particles given off: " + new HashSet<>(level.particles));
+		System.out.println("air " + vars.helmet_oxygen + ", HUD state " + vars.helmet_hud_state + ", health " + player.getHealth() + ", HUD drawn " + drawHud() + ", particles " + new HashSet<>(level.particles));
 	}
 }

@@ -26,8 +26,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-		NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this));
+		NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, Objects.requireNonNullElse(equipment.put(slot, stack), ItemStack.EMPTY)));
 	}
 
 	public boolean addEffect(MobEffectInstance effectInstance) {

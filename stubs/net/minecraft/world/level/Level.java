@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, a server-side world.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -20,6 +20,6 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return (Holder<T>) Objects.requireNonNull(holders.get(key), () -> "Missing key " + key);
+		return (Holder<T>) Objects.requireNonNull(holders.get(key));
 	}
 }

@@ -9,19 +9,14 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String namespace;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	protected DeferredRegister(String namespace) {
-		this.namespace = namespace;
-	}
-
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(namespace);
+		return new DeferredRegister<>();
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceKey<>(namespace + ":" + name));
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
 		entries.add(() -> holder.bind(sup.get()));
 		return holder;
 	}

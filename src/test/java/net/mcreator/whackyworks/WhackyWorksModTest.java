@@ -1,16 +1,15 @@
 package net.mcreator.whackyworks;
 
-import static example.WhackyWorksExample.drawHud;
+import static example.WhackyWorksExample.*;
+import static net.minecraft.world.effect.MobEffects.FIRE_RESISTANCE;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import example.WhackyWorksExample;
-import net.mcreator.whackyworks.network.WhackyWorksModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class WhackyWorksModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
-		WhackyWorksExample.load();
+		load();
 	}
 
 	private static void assertHud(String image) {
@@ -31,28 +30,30 @@ class WhackyWorksModTest {
 	void helmetAirRunsDownWhileWornAndTheGaugeShowsIt() {
 		Minecraft.getInstance().player = null;
 		assertEquals(List.of(), drawHud());
-		Player player = WhackyWorksExample.start(new Level());
-		WhackyWorksModVariables.PlayerVariables vars = player.getData(WhackyWorksModVariables.PLAYER_VARIABLES);
+		Player player = start(new Level());
 		assertHud("asbestos_air_full");
 		for (int tick = 1; tick <= 2419; tick++) {
 			player.tick();
 			if (tick == 300) {
-				assertEquals(2100, vars.helmet_oxygen);
-				assertTrue(player.hasEffect(MobEffects.FIRE_RESISTANCE));
+				player.setItemSlot(MAINHAND, ItemStack.EMPTY);
+				assertTrue(player.hasEffect(FIRE_RESISTANCE));
 				assertHud("asbestos_air_9_left");
 			}
 			assertEquals(tick < 2419 ? 20 : 15, player.getHealth());
 		}
 		assertHud("asbestos_air");
-		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
-		assertFalse(player.hasEffect(MobEffects.FIRE_RESISTANCE));
+		player.setItemSlot(HEAD, ItemStack.EMPTY);
+		assertFalse(player.hasEffect(FIRE_RESISTANCE));
 		assertHud("empty");
+		player.addEffect(new MobEffectInstance(FIRE_RESISTANCE, 3600, 0, false, false));
+		player.setItemSlot(HEAD, ItemStack.EMPTY);
+		assertTrue(player.hasEffect(FIRE_RESISTANCE));
 	}
 
 	@Test
 	void guinnessEffectGivesOffBubblePop() {
 		Level level = new Level();
-		WhackyWorksExample.start(level).tick();
+		start(level).tick();
 		assertEquals(List.of(ParticleTypes.BUBBLE_POP), level.particles);
 	}
 }

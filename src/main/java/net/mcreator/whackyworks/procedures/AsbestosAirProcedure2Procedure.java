@@ -18,7 +18,8 @@ import net.neoforged.neoforge.event.entity.living.LivingEquipmentChangeEvent;
 public class AsbestosAirProcedure2Procedure {
 	@SubscribeEvent
 	public static void whenEntityChangeEquipment(LivingEquipmentChangeEvent event) {
-		execute(event, event.getEntity());
+		if (event.getSlot() == EquipmentSlot.HEAD && (event.getFrom().getItem() == WhackyWorksModItems.ASBESTOS_ARMOUR_HELMET.get() || event.getTo().getItem() == WhackyWorksModItems.ASBESTOS_ARMOUR_HELMET.get()))
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
