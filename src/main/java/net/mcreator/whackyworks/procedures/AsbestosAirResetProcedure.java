@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingEquipmentChangeEvent;
 
 @EventBusSubscriber
-public class AsbestosAirProcedure2Procedure {
+public class AsbestosAirResetProcedure {
 	@SubscribeEvent
 	public static void whenEntityChangeEquipment(LivingEquipmentChangeEvent event) {
 		if (event.getSlot() == EquipmentSlot.HEAD && (event.getFrom().getItem() == WhackyWorksModItems.ASBESTOS_ARMOUR_HELMET.get() || event.getTo().getItem() == WhackyWorksModItems.ASBESTOS_ARMOUR_HELMET.get()))
